@@ -25,9 +25,9 @@ public class GeneralFragmentActivity extends BaseActivity {
                 Fragment fragment=(Fragment) fragObj;
                 fragment.setArguments(intent.getExtras());
                 FragmentManager fm=getSupportFragmentManager();
-                FragmentTransaction at=fm.beginTransaction();
-                at.replace(R.id.container,fragment);
-                at.commitNow();
+                FragmentTransaction transaction=fm.beginTransaction();
+                transaction.replace(R.id.container,fragment);
+                transaction.commitNow();
             }
         } catch (Exception e) {
             e.printStackTrace();
